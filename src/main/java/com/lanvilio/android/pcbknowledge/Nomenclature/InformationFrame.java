@@ -118,11 +118,7 @@ public class InformationFrame extends ModuleBody {
                 return 0;
 
             case 12:
-                // Selector 12 accepts only an INFORMATION instance here, though apply1 passes any
-                // object on to processException.
-                if (!(arg1 instanceof INFORMATION)) {
-                    return -786431;
-                }
+                // Selector 12 accepts any object, which apply1 passes on to processException.
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -186,14 +182,13 @@ public class InformationFrame extends ModuleBody {
                 return 0;
 
             // Selector 13 checks the arguments in order and stops at the first mismatch. Each
-            // position returns a different code. The types checked here are not the same as the
-            // casts in apply4, so a call has to satisfy both.
+            // position returns a different code. The types checked here are the casts in apply4.
             case 13:
-                if (!(arg1 instanceof INFORMATION)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -201,7 +196,7 @@ public class InformationFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

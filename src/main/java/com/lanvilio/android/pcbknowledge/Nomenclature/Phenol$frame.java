@@ -200,10 +200,7 @@ public class Phenol$frame extends ModuleBody {
                 return 0;
 
             case 12:
-                // Only a Phenol instance is accepted here, though apply1 passes any object on.
-                if (!(arg1 instanceof Phenol)) {
-                    return -786431;
-                }
+                // Any object is accepted here, and apply1 passes it on.
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -266,13 +263,13 @@ public class Phenol$frame extends ModuleBody {
                 return 0;
 
             // Selector 13 stops at the first mismatch, with a different code per position.
-            // These checks differ from the casts in apply4, so a call has to satisfy both.
+            // These checks are the casts in apply4.
             case 13:
-                if (!(arg1 instanceof Phenol)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -280,7 +277,7 @@ public class Phenol$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

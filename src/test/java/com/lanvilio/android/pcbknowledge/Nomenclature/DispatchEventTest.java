@@ -42,6 +42,24 @@ public class DispatchEventTest {
     }
 
     @Test
+    public void eachFormsDispatchEventAndProcessExceptionProceduresTakeWhatTheirMethodsTake() throws Throwable {
+        Screen2 menu = start();
+        assertEquals(Boolean.TRUE, menu.dispatchEvent.apply4(menu.INFORMATION, "INFORMATION", "Click", new Object[0]));
+        assertEquals(INFORMATION.class.getName(), Screens.started(menu).getComponent().getClassName());
+        menu.process$Mnexception.apply1(new YailRuntimeError("Not a number", "Invalid Value"));
+        assertEquals("Invalid Value: Not a number", Screens.alert());
+        INFORMATION information = (INFORMATION) Screens.start(new Intent(RuntimeEnvironment.getApplication(), INFORMATION.class));
+        assertEquals(Boolean.TRUE, information.dispatchEvent.apply4(information, "INFORMATION", "BackPressed", new Object[0]));
+        information.process$Mnexception.apply1(new YailRuntimeError("No picture", "Image"));
+        assertEquals("Image: No picture", Screens.alert());
+        Phenol phenol = (Phenol) Screens.start(new Intent(RuntimeEnvironment.getApplication(), Phenol.class));
+        assertEquals(Boolean.TRUE, phenol.dispatchEvent.apply4(phenol, "Phenol", "BackPressed", new Object[0]));
+        assertEquals(Screen2.class.getName(), Screens.started(phenol).getComponent().getClassName());
+        phenol.process$Mnexception.apply1(new YailRuntimeError("No ad", "Ads"));
+        assertEquals("Ads: No ad", Screens.alert());
+    }
+
+    @Test
     public void aFailingHandlerReachesTheUserThroughProcessExceptionWhoseButtonEndsTheScreen() throws Exception {
         Screen2 screen = start();
         // Click handlers take no arguments, so this call fails inside dispatchEvent.

@@ -256,12 +256,7 @@ public class INFORMATION extends Form implements Runnable {
      * returns the bound value, which may itself be null or FALSE.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // odd only when the environment exists
-        int notNullFlag = (form$Mnenvironment == null ? 1 : 0) + 1;
-        // Example: with an environment the flag is 0+1=1, which is odd, so true. Without one it is
-        // 1+1=2, which is even, so false.
-        boolean hasEnvironment = (notNullFlag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {

@@ -131,14 +131,12 @@ public class InformationFrame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        Object result;
         switch (moduleMethod.selector) {
             case 8:
                 this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
 
             case 13:
-                INFORMATION information = this.form;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -149,20 +147,19 @@ public class InformationFrame extends ModuleBody {
                                 Object[] args = (Object[]) arg4;
                                 // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE for
                                 // the Scheme side.
-                                result = information.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                return result;
 
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -211,36 +208,30 @@ public class InformationFrame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        INFORMATION information;
         switch (moduleMethod.selector) {
             case 2:
-                information = this.form;
                 try {
-                    information.addToFormEnvironment((Symbol) arg1, arg2);
+                    this.form.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
 
             case 3:
-                information = this.form;
                 try {
-                    Symbol symbol = (Symbol) arg1;
                     // The two-argument form of selector 3 uses the caller's default. The
                     // one-argument form in apply1 uses FALSE.
-                    return information.lookupInFormEnvironment(symbol, arg2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    return this.form.lookupInFormEnvironment((Symbol) arg1, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
 
             case 6:
-                information = this.form;
                 try {
-                    Symbol symbol = (Symbol) arg1;
-                    information.addToGlobalVarEnvironment(symbol, arg2);
+                    this.form.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
 
             case 7:
@@ -398,29 +389,24 @@ public class InformationFrame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        INFORMATION information;
         switch (moduleMethod.selector) {
             case 1:
                 this.form.androidLogForm(arg1);
                 return Values.empty;
 
             case 3:
-                information = this.form;
                 try {
-                    Symbol symbol = (Symbol) arg1;
-                    return information.lookupInFormEnvironment(symbol);
+                    return this.form.lookupInFormEnvironment((Symbol) arg1);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
 
             case 5:
-                information = this.form;
                 try {
-                    Symbol symbol = (Symbol) arg1;
                     // The boolean is boxed for the Scheme side.
-                    return information.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    return this.form.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
 
             case 10:

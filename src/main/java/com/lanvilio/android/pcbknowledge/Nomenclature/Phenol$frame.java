@@ -213,14 +213,12 @@ public class Phenol$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        Object result;
         switch (moduleMethod.selector) {
             case 8:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
 
             case 13:
-                Phenol phenol = this.$main;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -230,20 +228,19 @@ public class Phenol$frame extends ModuleBody {
                             try {
                                 Object[] args = (Object[]) arg4;
                                 // The boolean result is boxed for the Scheme side.
-                                result = phenol.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                return result;
 
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -292,35 +289,29 @@ public class Phenol$frame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        Phenol phenol;
         switch (moduleMethod.selector) {
             case 2:
-                phenol = this.$main;
                 try {
-                    phenol.addToFormEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
 
             case 3:
-                phenol = this.$main;
                 try {
-                    Symbol symbol = (Symbol) arg1;
                     // The two-argument form uses the caller's default value.
-                    return phenol.lookupInFormEnvironment(symbol, arg2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
 
             case 6:
-                phenol = this.$main;
                 try {
-                    Symbol symbol = (Symbol) arg1;
-                    phenol.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
 
             case 7:
@@ -623,29 +614,24 @@ public class Phenol$frame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        Phenol phenol;
         switch (moduleMethod.selector) {
             case 1:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
 
             case 3:
-                phenol = this.$main;
                 try {
-                    Symbol symbol = (Symbol) arg1;
-                    return phenol.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
 
             case 5:
-                phenol = this.$main;
                 try {
-                    Symbol symbol = (Symbol) arg1;
                     // The boolean is boxed for the Scheme side.
-                    return phenol.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
 
             case 10:

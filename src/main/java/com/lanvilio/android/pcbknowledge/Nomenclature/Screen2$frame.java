@@ -252,14 +252,12 @@ public class Screen2$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        Object result;
         switch (moduleMethod.selector) {
             case 8:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
 
             case 13:
-                Screen2 screen2 = this.$main;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -269,20 +267,19 @@ public class Screen2$frame extends ModuleBody {
                             try {
                                 Object[] args = (Object[]) arg4;
                                 // The boolean result is boxed for the Scheme side.
-                                result = screen2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                return result;
 
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -331,35 +328,29 @@ public class Screen2$frame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        Screen2 screen2;
         switch (moduleMethod.selector) {
             case 2:
-                screen2 = this.$main;
                 try {
-                    screen2.addToFormEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
 
             case 3:
-                screen2 = this.$main;
                 try {
-                    Symbol symbol = (Symbol) arg1;
                     // The two-argument form uses the caller's default value.
-                    return screen2.lookupInFormEnvironment(symbol, arg2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
 
             case 6:
-                screen2 = this.$main;
                 try {
-                    Symbol symbol = (Symbol) arg1;
-                    screen2.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
 
             case 7:
@@ -727,29 +718,24 @@ public class Screen2$frame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        Screen2 screen2;
         switch (moduleMethod.selector) {
             case 1:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
 
             case 3:
-                screen2 = this.$main;
                 try {
-                    Symbol symbol = (Symbol) arg1;
-                    return screen2.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
 
             case 5:
-                screen2 = this.$main;
                 try {
-                    Symbol symbol = (Symbol) arg1;
                     // The boolean is boxed for the Scheme side.
-                    return screen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
 
             case 10:

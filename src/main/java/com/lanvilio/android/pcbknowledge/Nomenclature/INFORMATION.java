@@ -639,7 +639,6 @@ public class INFORMATION extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container must already be bound. If it is not, the lookup yields FALSE
                     // and is passed to the constructor as the container.
@@ -657,7 +656,6 @@ public class INFORMATION extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE entry means the component has no property thunk.
                     if (initThunk != Boolean.FALSE) {
@@ -671,7 +669,6 @@ public class INFORMATION extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialization reads the component back from its field, so it sees whatever
                     // the loops above left there.
                     callInitialize(SlotGet.field.apply2(this, componentName));

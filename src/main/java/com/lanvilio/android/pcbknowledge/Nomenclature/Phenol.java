@@ -1157,8 +1157,6 @@ public class Phenol extends Form
             }
             Object componentInfo = pair.getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            // This result is discarded. The pass only needs the name, type and container fields.
-            lists.cadddr.apply1(componentInfo);
             Object componentType = lists.cadr.apply1(componentInfo);
             Object containerName = lists.car.apply1(componentInfo);
             Symbol containerSymbol;
@@ -1204,7 +1202,6 @@ public class Phenol extends Form
               throw new WrongType(e, "arg0", -2, descriptors);
             }
             Object componentInfo = pair.getCar();
-            lists.caddr.apply1(componentInfo);
             Object initThunk = lists.cadddr.apply1(componentInfo);
             // A descriptor whose thunk is Boolean.FALSE is skipped. That lets a component be
             // queued without property setup.
@@ -1227,7 +1224,6 @@ public class Phenol extends Form
             }
             Object componentInfo = pair.getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             // Initialize runs only after every component exists and has its properties. The object
             // is read back from the field that the first pass set.
             callInitialize(SlotGet.field.apply2(this, componentName));

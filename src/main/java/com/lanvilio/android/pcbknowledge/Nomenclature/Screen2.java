@@ -917,8 +917,6 @@ public class Screen2 extends Form implements Runnable {
                Object component$Mninfo = ((Pair) object).getCar();
                Object component$Mnname = lists.caddr
                      .apply1(component$Mninfo);
-               lists.cadddr
-                     .apply1(component$Mninfo);
                Object component$Mntype = lists.cadr
                      .apply1(component$Mninfo);
                Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists
@@ -944,8 +942,6 @@ public class Screen2 extends Form implements Runnable {
                   object = ((Pair) object).getCdr()) {
                Object component$Mninfo = ((Pair) object)
                      .getCar();
-               lists.caddr
-                     .apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr
                      .apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE)
@@ -959,8 +955,6 @@ public class Screen2 extends Form implements Runnable {
                   object = ((Pair) object).getCdr()) {
                Object component$Mninfo = ((Pair) object).getCar();
                Object component$Mnname = lists.caddr
-                     .apply1(component$Mninfo);
-               lists.cadddr
                      .apply1(component$Mninfo);
                callInitialize(SlotGet.field
                      .apply2(this, component$Mnname));

@@ -28,7 +28,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -159,11 +158,9 @@ public class INFORMATION extends Form implements Runnable {
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
-                    Procedure apply = Scheme.apply;
                     // Copies the event arguments into a Scheme list so Scheme.apply can spread
                     // them as the handler's parameters.
-                    LList argList = LList.makeList(args, 0);
-                    apply.apply2(handler, argList);
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
@@ -469,11 +466,8 @@ public class INFORMATION extends Form implements Runnable {
      * throws. An empty array appends nothing.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -481,7 +475,7 @@ public class INFORMATION extends Form implements Runnable {
         }
         // The list was built back to front, so it is reversed before appending to keep the
         // argument order.
-        return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     }
 
     static Object returnNull() {

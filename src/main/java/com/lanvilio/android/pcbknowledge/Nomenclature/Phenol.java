@@ -167,7 +167,7 @@ public class Phenol extends Form
     static final FString interstitialClassNameRepl;
     static final SimpleSymbol banner4AdLoadedSymbol;
     static final FString bannerClassName4;
-    static final FString bannerClassNameRepl4;
+    static final FString bannerClassName4Repl;
     static final FString imageClassName12;
     static final IntNum image12Height;
     static final SimpleSymbol image12Name;
@@ -375,7 +375,7 @@ public class Phenol extends Form
       // The form environment is named after the screen. Global variables get a separate
       // environment named "<screen>-global-vars", for example "Phenol-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(phenolName));
-      FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(phenolName), "-global-vars" });
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(phenolName), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static reference is cleared here and set again only at the end of $define. Code
       // reading it during creation sees null.
@@ -560,7 +560,7 @@ public class Phenol extends Form
       }
       this.AdMob_Banner4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(phenolName, bannerClassNameRepl4, banner4Name, banner4ReplProc), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(phenolName, bannerClassName4Repl, banner4Name, banner4ReplProc), consumer);
       } else {
         addToComponents(phenolName, bannerClassName4, banner4Name, banner4Proc);
       }
@@ -892,7 +892,7 @@ public class Phenol extends Form
     
     public void addToFormEnvironment(Symbol name, Object object)
     {
-      androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
       this.form$Mnenvironment.put(name, object);
     }
     
@@ -921,7 +921,7 @@ public class Phenol extends Form
     
     public void addToGlobalVarEnvironment(Symbol name, Object object)
     {
-      androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
       this.global$Mnvar$Mnenvironment.put(name, object);
     }
     
@@ -1238,7 +1238,8 @@ public class Phenol extends Form
     }
     
     /**
-     * Returns null and is not referenced by any code in this file.
+     * The value of *the-null-value*: $define binds that global to what nullValueProc returns, and
+     * Phenol$frame runs this for it.
      */
     static Object emptyThunk()
     {
@@ -1270,7 +1271,7 @@ public class Phenol extends Form
         interstitialClassNameRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
         banner4AdLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner4$AdLoaded").readResolve();
         bannerClassName4 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-        bannerClassNameRepl4 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+        bannerClassName4Repl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
         imageClassName12 = new FString("com.google.appinventor.components.runtime.Image");
         image12Height = IntNum.make(-1085);
         image12Name = (SimpleSymbol)new SimpleSymbol("Image12").readResolve();
